@@ -1,0 +1,18 @@
+package i2;
+
+import java.util.List;
+
+/** Stand-in for the ads SDK: the request configuration, kept as given. */
+public class m_2 {
+    public final int childDirectedTag;
+    public final int underAgeTag;
+    public final String contentRating;
+    public final List testDeviceIds;
+
+    public m_2(int childDirectedTag, int underAgeTag, String contentRating, List testDeviceIds) {
+        this.childDirectedTag = childDirectedTag;
+        this.underAgeTag = underAgeTag;
+        this.contentRating = contentRating;
+        this.testDeviceIds = testDeviceIds;
+    }
+}
