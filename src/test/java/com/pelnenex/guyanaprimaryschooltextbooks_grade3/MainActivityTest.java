@@ -56,7 +56,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachButtonOpensItsBookWithItsPageCount() throws Exception {
+    public void eachButtonOpensItsBookWithItsPageCount() {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
         int[] buttons = {R.id.eng_btn, R.id.math_btn, R.id.sci_btn, R.id.ss_btn};
         Class<?>[] screens = {EnglishActivity.class, MathematicsActivity.class,

@@ -50,7 +50,8 @@ public class Start {
             }
             View button = null;
             for (View view : views(screen.findViewById(android.R.id.content), new ArrayList<>()))
-                if (view instanceof Button && ((Button) view).getText().toString().equals(tap)) button = view;
+                if (view instanceof Button && ((Button) view).getText().toString().equals(tap))
+                    button = view;
             if (button == null) {
                 System.out.println("no button " + tap);
                 continue;
