@@ -9,10 +9,12 @@ import i2.d_2;
 
 /**
  * Stand-in for the ads SDK's interstitial. It has no ad screen: a shown ad counts as dismissed at
- * once, reported from the main looper as the SDK does.
+ * once, reported from the main looper as the SDK does. An ad shows only once; showing it again
+ * fails.
  */
 public class a_2 {
     private android.support.v4.media.a_2 callback;
+    private boolean shown;
 
     public static void a(Context context, String adUnitId, d_2 request, final b_2 loadCallback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -28,10 +30,14 @@ public class a_2 {
     }
 
     public void d(Activity activity) {
+        final boolean failed = shown;
+        shown = true;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (callback != null)
+                if (callback != null && failed)
+                    callback.d();
+                else if (callback != null)
                     callback.c();
             }
         });

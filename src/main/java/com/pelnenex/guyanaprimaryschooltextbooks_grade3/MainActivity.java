@@ -50,8 +50,8 @@ public class MainActivity extends h_2 {
                 if (interstitialAd != null) {
                     interstitialAd.d(MainActivity.this);
 
-                    // When an ad is present, the screen opens only from callback c(). If c() never
-                    // runs, this click does not navigate.
+                    // When an ad is present, the screen opens from callback c() once the ad is
+                    // dismissed, or from d() when the ad fails to show.
                     interstitialAd.b(new android.support.v4.media.a_2() {
                         @Override
                         public void c() {
@@ -60,6 +60,11 @@ public class MainActivity extends h_2 {
                             interstitialAd = null;
                             Intent intent = new Intent(MainActivity.this, EnglishActivity.class);
                             startActivity(intent);
+                        }
+
+                        @Override
+                        public void d() {
+                            c();
                         }
                     });
 
@@ -85,6 +90,11 @@ public class MainActivity extends h_2 {
                             Intent intent = new Intent(MainActivity.this, MathematicsActivity.class);
                             startActivity(intent);
                         }
+
+                        @Override
+                        public void d() {
+                            c();
+                        }
                     });
 
                 }else {
@@ -109,6 +119,11 @@ public class MainActivity extends h_2 {
                             Intent intent = new Intent(MainActivity.this, ScienceActivity.class);
                             startActivity(intent);
                         }
+
+                        @Override
+                        public void d() {
+                            c();
+                        }
                     });
 
                 }else {
@@ -132,6 +147,11 @@ public class MainActivity extends h_2 {
                             interstitialAd = null;
                             Intent intent = new Intent(MainActivity.this, SocialStudiesActivity.class);
                             startActivity(intent);
+                        }
+
+                        @Override
+                        public void d() {
+                            c();
                         }
                     });
 

@@ -41,7 +41,8 @@ public class MainActivityTest {
     @Test
     public void interstitialIsShownOnceAndTheBookOpensOnItsDismissal() {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
-        assertNotNull(home.interstitialAd);
+        q2.a_2 ad = home.interstitialAd;
+        assertNotNull(ad);
 
         home.findViewById(R.id.eng_btn).performClick();
         assertNull(shadowOf(home).getNextStartedActivity());
@@ -53,6 +54,14 @@ public class MainActivityTest {
         home.findViewById(R.id.math_btn).performClick();
         assertEquals(MathematicsActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // An ad that fails to show (it was shown already) still lets the book open.
+        home.interstitialAd = ad;
+        home.findViewById(R.id.sci_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ScienceActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertNull(home.interstitialAd);
     }
 
     @Test
