@@ -1,9 +1,11 @@
 package ads;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.pelnenex.guyanaprimaryschooltextbooks_grade3.MainActivity;
 
 /** Stores a loaded interstitial in the home screen, which shows it before the next book opens. */
-public class InterstitialLoadCallback extends q2.b_2 {
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     private final MainActivity activity;
 
@@ -12,7 +14,7 @@ public class InterstitialLoadCallback extends q2.b_2 {
     }
 
     @Override
-    public void a(q2.a_2 interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
     }
 }

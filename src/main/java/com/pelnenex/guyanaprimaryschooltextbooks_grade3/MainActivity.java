@@ -5,13 +5,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import f.h_2;
-
-import i2.d_2;
-import i2.k_2;
-import i2.m_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +29,7 @@ import ads.InterstitialLoadCallback;
 public class MainActivity extends h_2 {
 
     public AdView adView;
-    public q2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -48,13 +51,13 @@ public class MainActivity extends h_2 {
                 // All four buttons share this one interstitialAd field. It starts null, so until
                 // something stores an ad in it, the click opens the screen directly.
                 if (interstitialAd != null) {
-                    interstitialAd.d(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
 
-                    // When an ad is present, the screen opens from callback c() once the ad is
-                    // dismissed, or from d() when the ad fails to show.
-                    interstitialAd.b(new android.support.v4.media.a_2() {
+                    // When an ad is present, the screen opens from onAdDismissedFullScreenContent()
+                    // once the ad is dismissed, or when the ad fails to show.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void c() {
+                        public void onAdDismissedFullScreenContent() {
                             // Cleared first, so later clicks on any button take the direct path
                             // until an ad is stored again.
                             interstitialAd = null;
@@ -63,8 +66,8 @@ public class MainActivity extends h_2 {
                         }
 
                         @Override
-                        public void d() {
-                            c();
+                        public void onAdFailedToShowFullScreenContent() {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -81,19 +84,19 @@ public class MainActivity extends h_2 {
             public void onClick(View v) {
                 // Same flow as the English button, but the target is MathematicsActivity.
                 if(interstitialAd != null) {
-                    interstitialAd.d(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
 
-                    interstitialAd.b(new android.support.v4.media.a_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void c() {
+                        public void onAdDismissedFullScreenContent() {
                             interstitialAd = null;
                             Intent intent = new Intent(MainActivity.this, MathematicsActivity.class);
                             startActivity(intent);
                         }
 
                         @Override
-                        public void d() {
-                            c();
+                        public void onAdFailedToShowFullScreenContent() {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -110,19 +113,19 @@ public class MainActivity extends h_2 {
             public void onClick(View v) {
                 // Same flow as the English button, but the target is ScienceActivity.
                 if(interstitialAd != null) {
-                    interstitialAd.d(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
 
-                    interstitialAd.b(new android.support.v4.media.a_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void c() {
+                        public void onAdDismissedFullScreenContent() {
                             interstitialAd = null;
                             Intent intent = new Intent(MainActivity.this, ScienceActivity.class);
                             startActivity(intent);
                         }
 
                         @Override
-                        public void d() {
-                            c();
+                        public void onAdFailedToShowFullScreenContent() {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -139,19 +142,19 @@ public class MainActivity extends h_2 {
             public void onClick(View v) {
                 // Same flow as the English button, but the target is SocialStudiesActivity.
                 if(interstitialAd != null) {
-                    interstitialAd.d(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
 
-                    interstitialAd.b(new android.support.v4.media.a_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void c() {
+                        public void onAdDismissedFullScreenContent() {
                             interstitialAd = null;
                             Intent intent = new Intent(MainActivity.this, SocialStudiesActivity.class);
                             startActivity(intent);
                         }
 
                         @Override
-                        public void d() {
-                            c();
+                        public void onAdFailedToShowFullScreenContent() {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -166,9 +169,9 @@ public class MainActivity extends h_2 {
          * Initialize the ads SDK
          * */
 
-        k_2.a(this, new m2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(m2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -176,10 +179,11 @@ public class MainActivity extends h_2 {
          * Load AdMob Interstitial Ad
          * */
 
-        d_2 interstitialRequest = new d_2(new d_2.a_2());
+        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder());
         // The callback is given this activity. Because interstitialAd is public, it can be
         // assigned from outside this class.
-        q2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", interstitialRequest, new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", interstitialRequest,
+                new InterstitialLoadCallback(this));
 
         /*
          * Create test emulator device
@@ -193,16 +197,16 @@ public class MainActivity extends h_2 {
         if (emulatorIds != null) {
             testDeviceIds.addAll(emulatorIds);
         }
-        m_2 configuration = new m_2(-1, -1, null, testDeviceIds);
-        k_2.b(configuration);
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, testDeviceIds);
+        MobileAds.setRequestConfiguration(configuration);
 
         /*
          * Display AdMob Banner Ad
          * */
 
         adView = (AdView) findViewById(R.id.ad_view);
-        d_2 adRequest = new d_2(new d_2.a_2());
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -210,7 +214,7 @@ public class MainActivity extends h_2 {
         // adView is only assigned at the end of onCreate, so it is null if onCreate stopped before
         // that point.
         if(adView != null)
-            adView.a();
+            adView.destroy();
         super.onDestroy();
     }
 
@@ -219,7 +223,7 @@ public class MainActivity extends h_2 {
         // The ad view is handled before super.onPause, while onResume handles it after
         // super.onResume.
         if(adView != null)
-            adView.c();
+            adView.pause();
         super.onPause();
     }
 
@@ -228,6 +232,6 @@ public class MainActivity extends h_2 {
         super.onResume();
         // Runs after the superclass has resumed, mirroring onPause.
         if(adView != null)
-            adView.d();
+            adView.resume();
     }
 }

@@ -3,13 +3,14 @@ package com.pelnenex.guyanaprimaryschooltextbooks_grade3;
 import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import f.h_2;
-
-import i2.d_2;
-import i2.k_2;
-import i2.m_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,11 +38,11 @@ public class MathematicsActivity extends h_2 {
         /*
          * Initialize the ads SDK
          * */
-        k_2.a(
+        MobileAds.initialize(
                 this,
-                new m2.b_2() {
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(m2.a_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
         /*
@@ -56,15 +57,15 @@ public class MathematicsActivity extends h_2 {
         if (emulatorIds != null) {
             testDeviceIds.addAll(emulatorIds);
         }
-        m_2 configuration = new m_2(-1, -1, null, testDeviceIds);
-        k_2.b(configuration);
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, testDeviceIds);
+        MobileAds.setRequestConfiguration(configuration);
 
         /*
          * Display AdMob Banner Ad
          * */
         adView = findViewById(R.id.ad_view);
-        d_2 adRequest = new d_2(new d_2.a_2());
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -72,7 +73,7 @@ public class MathematicsActivity extends h_2 {
         // In this class adView is only assigned near the end of onCreate, so it stays null if
         // onCreate never got that far.
         if(adView != null)
-            adView.c();
+            adView.pause();
         // The ad view is handled before the superclass pauses; onResume handles it after the
         // superclass resumes.
         super.onPause();
@@ -82,14 +83,14 @@ public class MathematicsActivity extends h_2 {
     public void onResume() {
         super.onResume();
         if(adView != null)
-            adView.d();
+            adView.resume();
     }
 
     @Override
     public void onDestroy() {
         // The ad view is handled before the superclass tears the activity down.
         if(adView != null)
-            adView.a();
+            adView.destroy();
         super.onDestroy();
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +42,7 @@ public class MainActivityTest {
     @Test
     public void interstitialIsShownOnceAndTheBookOpensOnItsDismissal() {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
-        q2.a_2 ad = home.interstitialAd;
+        InterstitialAd ad = home.interstitialAd;
         assertNotNull(ad);
 
         home.findViewById(R.id.eng_btn).performClick();

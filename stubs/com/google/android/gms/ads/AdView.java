@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import i2.d_2;
-
 /** Stand-in for the ads SDK's banner: a loaded banner shows the test ad's label. */
 public class AdView extends TextView {
     public boolean paused;
@@ -14,19 +12,19 @@ public class AdView extends TextView {
         super(context, attrs);
     }
 
-    public void b(d_2 request) {
+    public void loadAd(AdRequest request) {
         setText("Test Ad");
     }
 
-    public void c() {
+    public void pause() {
         paused = true;
     }
 
-    public void d() {
+    public void resume() {
         paused = false;
     }
 
-    public void a() {
+    public void destroy() {
         setText("");
     }
 }

@@ -1,44 +1,46 @@
-package q2;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import i2.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Stand-in for the ads SDK's interstitial. It has no ad screen: a shown ad counts as dismissed at
  * once, reported from the main looper as the SDK does. An ad shows only once; showing it again
  * fails.
  */
-public class a_2 {
-    private android.support.v4.media.a_2 callback;
+public class InterstitialAd {
+    private FullScreenContentCallback callback;
     private boolean shown;
 
-    public static void a(Context context, String adUnitId, d_2 request, final b_2 loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request,
+            final InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                loadCallback.a(new a_2());
+                loadCallback.onAdLoaded(new InterstitialAd());
             }
         });
     }
 
-    public void b(android.support.v4.media.a_2 fullScreenCallback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback fullScreenCallback) {
         callback = fullScreenCallback;
     }
 
-    public void d(Activity activity) {
+    public void show(Activity activity) {
         final boolean failed = shown;
         shown = true;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (callback != null && failed)
-                    callback.d();
+                    callback.onAdFailedToShowFullScreenContent();
                 else if (callback != null)
-                    callback.c();
+                    callback.onAdDismissedFullScreenContent();
             }
         });
     }
