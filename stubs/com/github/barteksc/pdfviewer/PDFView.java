@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.RelativeLayout;
 
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+
 import java.io.InputStream;
 
 import org.apache.pdfbox.Loader;
@@ -21,25 +23,25 @@ public class PDFView extends RelativeLayout {
     }
 
     /** A configurator for the file of this name in the app's assets. */
-    public b_2 m(String assetName) {
-        return new b_2(assetName);
+    public Configurator fromAsset(String assetName) {
+        return new Configurator(assetName);
     }
 
-    public class b_2 {
+    public class Configurator {
         private final String assetName;
-        public c2.a_2 c;
+        public DefaultScrollHandle scrollHandle;
 
-        b_2(String assetName) {
+        Configurator(String assetName) {
             this.assetName = assetName;
         }
 
         /** Loads the file; one that is missing or no PDF leaves the view empty and is logged. */
-        public void a() {
+        public void load() {
             try (InputStream in = getContext().getAssets().open(assetName);
                  PDDocument document = Loader.loadPDF(in.readAllBytes())) {
-                if (c != null) {
-                    c.setText("1 / " + document.getNumberOfPages());
-                    addView(c);
+                if (scrollHandle != null) {
+                    scrollHandle.setText("1 / " + document.getNumberOfPages());
+                    addView(scrollHandle);
                 }
             } catch (Exception e) {
                 Log.e("PDFView", "load pdf error", e);

@@ -3,6 +3,7 @@ package com.pelnenex.guyanaprimaryschooltextbooks_grade3;
 import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -30,9 +31,9 @@ public class ScienceActivity extends h_2 {
         setContentView(R.layout.activity_science);
 
         PDFView pdfView = findViewById(R.id.pdfView);
-        PDFView.b_2 configurator = pdfView.m("Science Around Us Book 3.pdf");
-        configurator.c = new c2.a_2(this);
-        configurator.a();
+        PDFView.Configurator configurator = pdfView.fromAsset("Science Around Us Book 3.pdf");
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.load();
 
         /*
          * Initialize the ads SDK

@@ -1,11 +1,11 @@
-package c2;
+package com.github.barteksc.pdfviewer.scroll;
 
 import android.content.Context;
 import android.widget.TextView;
 
 /** Stand-in for the PDF viewer's scroll handle: shows the current page and the page count. */
-public class a_2 extends TextView {
-    public a_2(Context context) {
+public class DefaultScrollHandle extends TextView {
+    public DefaultScrollHandle(Context context) {
         super(context);
     }
 }
