@@ -2,6 +2,8 @@ package com.pelnenex.guyanaprimaryschooltextbooks_grade3;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.gms.ads.AdRequest;
@@ -11,8 +13,6 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import f.h_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Screen for the English book. onCreate runs the same ad setup steps as the other subject screens.
  */
-public class EnglishActivity extends h_2 {
+public class EnglishActivity extends AppCompatActivity {
 
     public AdView adView;
     public static final int ZERO = 0;
