@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity {
          * Display AdMob Banner Ad
          * */
 
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
     }
